@@ -1,0 +1,5 @@
+// Stand-in for the secrets server's SDK.
+package com.cyrolin.conjur.sdk;
+
+public class AccessToken {
+}
